@@ -1,0 +1,31 @@
+package app.status.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zallazo.hindistatus.ActivityHindiStatus;
+import com.zallazo.hindistatus.MainActivity;
+import com.zallazo.hindistatus.R;
+
+public final class CategoryOneListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public CategoryOneListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = MainActivity.state;
+        MainActivity activity = this.activity;
+        // Starting from the activity needs no FLAG_ACTIVITY_NEW_TASK, even with an application
+        // context.
+        Intent intent = new Intent(activity.getApplicationContext(), ActivityHindiStatus.class);
+        intent.putExtra("shayariname", activity.getString(R.string.cat_1));
+        // Category 1 pairs with string cat_1; the four category listeners differ only in these
+        // values.
+        intent.putExtra("shayaricat", 1);
+        intent.putExtra("catname", "sms");
+        activity.startActivity(intent);
+    }
+}
