@@ -95,7 +95,7 @@ public class MainActivity extends BaseActivity {
 	public LinearLayout categoryLayout63;
 	public LinearLayout categoryLayout64;
 	public LinearLayout categoryLayout65;
-	public static final int DEFAULT_CODE=0;
+	public static final int state=0;
 			  
 // Asks for confirmation instead of leaving right away.
 @Override
@@ -1018,8 +1018,9 @@ public final void onCreate(Bundle savedInstanceState) {
 
 	@Override
 	public final boolean onCreateOptionsMenu(Menu menu) {
-		// Adds no items of its own. The menu has only what the superclass call supplies, so the
-		// ids handled in onOptionsItemSelected show up only if something there inflates them.
+		// Adds the five items that onOptionsItemSelected handles, then what the superclass call
+		// supplies.
+		getMenuInflater().inflate(R.menu.main, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 
