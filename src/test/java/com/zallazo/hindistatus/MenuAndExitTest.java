@@ -33,16 +33,20 @@ import org.robolectric.shadows.ShadowDialog;
 public class MenuAndExitTest {
     private final MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Chooses an item of the options menu that the action bar shows. */
+    /** The options menu that the action bar shows. */
+    private Menu menu() {
+        return ((Toolbar) home.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+    }
+
+    /** Chooses an item of that menu and returns what it starts. */
     private Intent choose(int itemId) {
-        Menu menu = ((Toolbar) home.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
-        menu.performIdentifierAction(itemId, 0);
+        menu().performIdentifierAction(itemId, 0);
         return shadowOf(home).getNextStartedActivity();
     }
 
     @Test
     public void actionBarMenuHoldsTheFiveItemsAndTheLinksOpenPages() {
-        Menu menu = ((Toolbar) home.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+        Menu menu = menu();
         String[] titles = {"Rate", "More apps", "Privacy policy", "Share", "About us"};
         assertEquals(titles.length, menu.size());
         for (int i = 0; i < titles.length; i++) {
