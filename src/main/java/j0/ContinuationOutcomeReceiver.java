@@ -4,33 +4,32 @@ import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import a6.e_2;
-import m3.a_2;
-import m5.d_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The boolean flips on the first outcome, so the continuation is resumed at most once.
  */
-public final class f_2<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
-    public final d_2<R> g;
+public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
+    public final Continuation<R> continuation;
 
-    public f_2(e_2 continuation) {
+    public ContinuationOutcomeReceiver(Continuation<R> continuation) {
         super(false);
-        this.g = continuation;
+        this.continuation = continuation;
     }
 
     @Override // android.os.OutcomeReceiver
-    public final void onError(E e) {
+    public final void onError(E error) {
         // A later result or error is dropped once an outcome has arrived.
         if (compareAndSet(false, true)) {
-            this.g.i(a_2.a(e));
+            this.continuation.resumeWith(ResultKt.createFailure(error));
         }
     }
 
     @Override // android.os.OutcomeReceiver
-    public final void onResult(R r) {
+    public final void onResult(R result) {
         if (compareAndSet(false, true)) {
-            this.g.i(r);
+            this.continuation.resumeWith(result);
         }
     }
 
