@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 public class LocaleListWrapperTest {
     @Test
     public void answersForTheListItWraps() {
-        j_2 locales = new j_2(LocaleList.forLanguageTags("en-US,hi-IN"));
+        LocaleListWrapper locales = new LocaleListWrapper(LocaleList.forLanguageTags("en-US,hi-IN"));
         assertEquals(2, locales.size());
         assertFalse(locales.isEmpty());
         assertEquals("hi-IN", locales.get(1).toLanguageTag());
-        assertEquals("en-US,hi-IN", locales.a());
-        assertEquals(new j_2(LocaleList.forLanguageTags("en-US,hi-IN")), locales);
+        assertEquals("en-US,hi-IN", locales.toLanguageTags());
+        assertEquals(new LocaleListWrapper(LocaleList.forLanguageTags("en-US,hi-IN")), locales);
         assertEquals(LocaleList.forLanguageTags("en-US,hi-IN").hashCode(), locales.hashCode());
-        assertNotEquals(new j_2(LocaleList.forLanguageTags("hi-IN,en-US")), locales);
+        assertNotEquals(new LocaleListWrapper(LocaleList.forLanguageTags("hi-IN,en-US")), locales);
         assertEquals("[en_US,hi_IN]", locales.toString());
     }
 }
