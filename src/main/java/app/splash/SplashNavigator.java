@@ -17,7 +17,6 @@ public final class SplashNavigator implements Runnable {
     public final void run() {
         // The callback must be an ActivitySplash, or the cast throws ClassCastException.
         ActivitySplash splash = (ActivitySplash) this.callback;
-        int i = ActivitySplash.state;
         splash.startActivity(new Intent(splash.getApplicationContext(), MainActivity.class));
         // Finishing keeps the splash off the back stack, so Back skips it.
         splash.finish();

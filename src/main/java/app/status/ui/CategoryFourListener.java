@@ -16,8 +16,6 @@ public final class CategoryFourListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.state;
-        MainActivity activity = this.activity;
         // Starting from the activity needs no FLAG_ACTIVITY_NEW_TASK, even with an application
         // context.
         Intent intent = new Intent(activity.getApplicationContext(), ActivityHindiStatus.class);

@@ -2,6 +2,7 @@ package app.status.ui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,13 +17,10 @@ public final class CopyStatusListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityHindiStatus activity = this.activity;
         // Copies whatever statusText currently shows, not the item at position.
         String text = activity.statusText.getText().toString();
-        // The "clipboard" service name is the value of Context.CLIPBOARD_SERVICE.
-        Object systemService = activity.getSystemService("clipboard");
-        ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("label", text));
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity.getApplicationContext(), "copied ", 1).show();
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("label", text));
+        Toast.makeText(activity.getApplicationContext(), "copied ", Toast.LENGTH_LONG).show();
     }
 }

@@ -16,7 +16,6 @@ public final class ExitConfirmListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i1 = MainActivity.state;
         // finishAffinity closes this activity and every activity below it in its task.
         this.activity.finishAffinity();
     }

@@ -13,7 +13,6 @@ public final class NextStatusListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityHindiStatus activity = this.activity;
         // Position wraps to 0 from the last index; with 5 statuses, 4 goes to 0 and the first shows.
         if (activity.position >= activity.statuses.size() - 1) {
             activity.position = 0;
@@ -22,8 +21,7 @@ public final class NextStatusListener implements View.OnClickListener {
         }
         // statusItems must hold at least as many entries as statuses, since both share
         // position.
-        String valueOf = String.valueOf(activity.statusItems.get(activity.position).text);
-        activity.statusText.setText(valueOf.trim());
+        activity.statusText.setText(String.valueOf(activity.statusItems.get(activity.position).text).trim());
         // Position is 0-based and the counter 1-based, so the second of 5 reads "title : 2 / 5".
         activity.counterText.setText(activity.title + " : " + (activity.position + 1) + " / " + activity.statuses.size());
     }

@@ -21,8 +21,6 @@ import base.BaseActivity;
  * category number and catname the asset (catname + ".txt") whose rows read "number TAB status".
  */
 public class ActivityHindiStatus extends BaseActivity {
-	public static int categoryId;
-
 	public TextView statusText;
 	public TextView counterText;
 	public int position;
@@ -35,7 +33,7 @@ public class ActivityHindiStatus extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hindi_status);
 		title = getIntent().getStringExtra("shayariname");
-		categoryId = getIntent().getIntExtra("shayaricat", 0);
+		int categoryId = getIntent().getIntExtra("shayaricat", 0);
 		String key = categoryId + "\t";
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(
 				getAssets().open(getIntent().getStringExtra("catname") + ".txt"), StandardCharsets.UTF_8))) {

@@ -11,8 +11,6 @@ import base.BaseActivity;
  * Launcher screen: shows the icon and the app name, then SplashNavigator opens MainActivity.
  */
 public class ActivitySplash extends BaseActivity {
-	public static int state;
-
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -95,7 +95,7 @@ public class MainActivity extends BaseActivity {
 	public LinearLayout categoryLayout63;
 	public LinearLayout categoryLayout64;
 	public LinearLayout categoryLayout65;
-	public static final int state=0;
+	public static final int DEFAULT_CODE=0;
 			  
 // Asks for confirmation instead of leaving right away.
 @Override
