@@ -15,7 +15,7 @@ public final class ExitConfirmListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // finishAffinity closes this activity and every activity below it in its task.
         this.activity.finishAffinity();
     }
